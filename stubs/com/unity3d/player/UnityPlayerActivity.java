@@ -1,0 +1,5 @@
+// Unity stand-in.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {
+}
