@@ -13,9 +13,9 @@ public class SuperCanActivity extends UnityPlayerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Duration 1 is Toast.LENGTH_LONG; the toast is built once so that its visibility can mark
+        // The toast is built once so its visibility marks
         // a pending second Back press.
-        this.escapeToast = Toast.makeText(this, R.string.quit_msg, 1);
+        this.escapeToast = Toast.makeText(this, R.string.quit_msg, Toast.LENGTH_LONG);
     }
 
     public void triggerQuit() {
@@ -25,7 +25,7 @@ public class SuperCanActivity extends UnityPlayerActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Back key: quit if the quit toast is already showing, otherwise let the game decide
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.escapeToast.getView().isShown()) {
                 this.escapeToast.cancel();
                 finish();
