@@ -1,7 +1,5 @@
 package com.almetra.supercan.en.Canyon;
 
-import static org.junit.Assert.*;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -14,6 +12,6 @@ public class SuperCanActivityTest {
         SuperCanActivity activity = Robolectric.setupActivity(SuperCanActivity.class);
         activity.triggerQuit();
         ShadowToast.getLatestToast().setView(activity.getWindow().getDecorView());
-        assertTrue(activity.onKeyUp(4, null) && activity.isFinishing());
+        Assert.assertTrue(activity.onKeyUp(android.view.KeyEvent.KEYCODE_BACK, null) && activity.isFinishing());
     }
 }
